@@ -13,7 +13,10 @@ public class ModLoader {
 	public static final Map<String, String> names = new HashMap<>();
 	private static final Game game = new Game();
 	private static final Map<String, Integer> freeSlots = new HashMap<>();
-	private static final List<Object[]> recipes = new ArrayList<>();
+	private static final List<Recipe> recipes = new ArrayList<>();
+
+	private record Recipe(ItemStack output, Object[] cells) {
+	}
 
 	/** Loads each mod class named, as the loader does when the game starts. */
 	public static void main(String[] args) throws Exception {
@@ -51,16 +54,14 @@ public class ModLoader {
 				if (pattern[k].equals(c))
 					cells[i] = pattern[k + 1];
 		}
-		recipes.add(new Object[] { output, cells });
+		recipes.add(new Recipe(output, cells));
 	}
 
 	/** The output of the recipe that the 3x3 grid (row by row, null where empty) matches, or null. */
 	public static ItemStack craft(Object... grid) {
-		for (Object[] recipe : recipes)
-			if (Arrays.equals((Object[]) recipe[1], grid)) {
-				ItemStack output = (ItemStack) recipe[0];
-				return new ItemStack(output.item, output.stackSize);
-			}
+		for (Recipe recipe : recipes)
+			if (Arrays.equals(recipe.cells, grid))
+				return new ItemStack(recipe.output.item, recipe.output.stackSize);
 		return null;
 	}
 }

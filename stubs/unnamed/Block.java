@@ -12,7 +12,8 @@ public class Block {
 	public int blockIndexInTexture;
 	public final Material blockMaterial;
 	public float blockHardness;
-	public float lightValue;
+	/** Light level from 0 to 15; setLightValue takes it as a fraction of the brightest. */
+	public int lightValue;
 	private String blockName;
 
 	public Block(int id, int texture, Material material) {
@@ -27,7 +28,7 @@ public class Block {
 	}
 
 	public Block setLightValue(float light) {
-		lightValue = light;
+		lightValue = (int) (15F * light);
 		return this;
 	}
 

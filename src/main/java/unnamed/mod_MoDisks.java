@@ -16,7 +16,7 @@ public class mod_MoDisks extends BaseMod {
 	/**
 	 * Block ID 130 must be free in the block table.
 	 */
-	public static final Block rainbow = (new Rainbow(130, 0)).setHardness(3F).setLightValue(3.5F).setBlockName("Rainbow Block");
+	public static final Block rainbow = (new Rainbow(130, 0)).setHardness(3F).setLightValue(3.5F / 15F).setBlockName("Rainbow Block");
 
 	public mod_MoDisks() {
 		// Each override takes a free slot in the atlas and returns its icon index.

@@ -45,6 +45,6 @@ public class ModDisksTest {
 	public void rainbowIsGlassWithItsHardnessAndLight() {
 		assertSame(Material.glass, mod_MoDisks.rainbow.blockMaterial);
 		assertEquals(3F, mod_MoDisks.rainbow.blockHardness, 0);
-		assertEquals(3.5F, mod_MoDisks.rainbow.lightValue, 0);
+		assertEquals(3, mod_MoDisks.rainbow.lightValue);
 	}
 }

@@ -23,10 +23,10 @@ public class CraftingTest {
 		Item blank = mod_MoDisks.blankDisk;
 		assertCrafts(blank, null, o, null, o, o, o, null, o, null);
 		assertCrafts(mod_MoDisks.balloon, null, Item.slimeBall, null, null, Item.slimeBall, null, null, Item.silk, null);
-		assertCrafts(mod_MoDisks.recordName, null, blank, null, null, Block.tnt, null, null, null, null);
-		assertCrafts(mod_MoDisks.recordName1, null, blank, null, null, Item.sugar, null, null, null, null);
-		assertCrafts(mod_MoDisks.recordName2, null, blank, null, null, mod_MoDisks.balloon, null, null, null, null);
-		assertCrafts(mod_MoDisks.recordName3, null, blank, null, null, Item.ingotIron, null, null, null, null);
+		assertCrafts(mod_MoDisks.tntRecord, null, blank, null, null, Block.tnt, null, null, null, null);
+		assertCrafts(mod_MoDisks.chickRecord, null, blank, null, null, Item.sugar, null, null, null, null);
+		assertCrafts(mod_MoDisks.partyRecord, null, blank, null, null, mod_MoDisks.balloon, null, null, null, null);
+		assertCrafts(mod_MoDisks.megaManRecord, null, blank, null, null, Item.ingotIron, null, null, null, null);
 		assertNull(ModLoader.craft(null, Block.tnt, null, null, blank, null, null, null, null));
 	}
 }

@@ -7,7 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class JukeboxTest {
-	private static final Item[] discs = { mod_MoDisks.recordName, mod_MoDisks.recordName1, mod_MoDisks.recordName2, mod_MoDisks.recordName3 };
+	private static final Item[] discs = { mod_MoDisks.tntRecord, mod_MoDisks.chickRecord, mod_MoDisks.partyRecord, mod_MoDisks.megaManRecord };
 	private static final List<String> chat = ModLoader.getMinecraftInstance().ingameGUI.lines;
 
 	@BeforeClass

@@ -21,7 +21,7 @@ public class ModDisksTest {
 		}
 		assertEquals("unnamed.mod_MoDisks v1.2 by samplemaker", out.toString().trim());
 
-		Item[] items = { mod_MoDisks.recordName, mod_MoDisks.recordName1, mod_MoDisks.recordName2, mod_MoDisks.recordName3, mod_MoDisks.blankDisk, mod_MoDisks.balloon };
+		Item[] items = { mod_MoDisks.tntRecord, mod_MoDisks.chickRecord, mod_MoDisks.partyRecord, mod_MoDisks.megaManRecord, mod_MoDisks.blankDisk, mod_MoDisks.balloon };
 		int[] ids = { 4000, 4001, 4002, 4003, 4500, 4501 };
 		String[] names = { "TnT Disc", "Minecraft Chick's Disc", "Party Rock Disc", "Smooth as Honey Disc", "Blank Disc", "Balloon" };
 		Set<Integer> icons = new HashSet<>();
